@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -17,7 +19,16 @@ import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.ShareActionProvider;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -1798,6 +1809,26 @@ public class ReviewActivity extends Activity {
             "fang bolts",
             "rail screws" };
 
+    // Each subject's questions, answers and other choices, in the order the arrays stand above
+    String[][][] subjects = new String[][][] { { stoneQuestions, stoneAnswers, stoneChoices },
+            { surveyQuestions, surveyAnswers, surveyChoices }, { concreteQuestions, concreteAnswers, concreteChoices },
+            { soilQuestions, soilAnswers, soilChoices }, { structureQuestions, structureAnswers, structureChoices },
+            { steelConnectionQuestions, steelConnectionAnswers, steelConnectionChoices },
+            { highwayQuestions, highwayAnswers, highwayChoices },
+            { constructionMgmtQuestions, constructionMgmtAnswers, constructionMgmtChoices },
+            { elasticityQuestions, elasticityAnswers, elasticityChoices },
+            { railwayQuestions, railwayAnswers, railwayChoices } };
+
+    // The session: the chosen subject's arrays (null before a subject is chosen and after the
+    // score shows), the index of the question shown, which is also the count answered, and the score
+    String[] questions, answers, choices;
+    int questionIndex, score;
+
+    private TextView questionText;
+    private RadioGroup optionsGroup;
+    // Plays the sound of a wrong answer
+    private ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -1814,6 +1845,125 @@ public class ReviewActivity extends Activity {
         initAdMob();
         initAdColony(this);
 
+        setContentView(R.layout.activity_review);
+        questionText = (TextView) findViewById(R.id.question_text);
+        optionsGroup = (RadioGroup) findViewById(R.id.options_group);
+
+        // A saved state means the activity is recreated, not launched anew
+        if (savedInstanceState == null) {
+            AppRater.showRateIfDue(this);
+        }
+        showSplashAd(this, savedInstanceState);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.review, menu);
+        ShareMenuHelper.setupShareMenu(menu, this);
+        menu.findItem(R.id.menu_sound).setChecked(PrefsHelper.isSoundEnabled2());
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.menu_how_to) {
+            HowToDialog.show(this);
+        } else if (id == R.id.menu_rate) {
+            AppRater.showRateDialog(this);
+        } else if (id == R.id.menu_sound) {
+            item.setChecked(!item.isChecked());
+            PrefsHelper.setSoundEnabled(this, item.isChecked());
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    // 'Subjects' button: lists the ten subjects; choosing one starts it
+    public void showSubjects(View view) {
+        Builder builder = new Builder(this);
+        builder.setTitle(R.string.subjects);
+        builder.setItems(new String[] { "Building Materials", "Surveying", "Concrete Technology", "Soil Mechanics",
+                "Structural Analysis", "Design of Steel Structures", "Highway Engineering", subjectConstruction,
+                subjectStrength, subjectRailway }, new OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface di, int which) {
+                        questions = subjects[which][0];
+                        answers = subjects[which][1];
+                        choices = subjects[which][2];
+                        questionIndex = 0;
+                        score = 0;
+                        optionsGroup.setVisibility(View.VISIBLE);
+                        showQuestion();
+                    }
+                });
+        builder.show();
+    }
+
+    // Shows question i with its options: its answer and choices 3i to 3i+2, shuffled, none checked
+    void showQuestion() {
+        int i = questionIndex;
+        List<String> options = Arrays.asList(answers[i], choices[3 * i], choices[3 * i + 1], choices[3 * i + 2]);
+        Collections.shuffle(options);
+        questionText.setText(questions[i]);
+        for (int k = 0; k < options.size(); k++) {
+            ((RadioButton) optionsGroup.getChildAt(k)).setText(options.get(k));
+        }
+        optionsGroup.clearCheck();
+    }
+
+    // 'Next' button: checks the answer, then shows the next question, or the score after the last
+    public void nextQuestion(View view) {
+        if (questions == null) {
+            return;
+        }
+        checkAnswer();
+        if (questionIndex < questions.length) {
+            showQuestion();
+        } else {
+            showScore();
+        }
+    }
+
+    // 'End' button: checks the answer, then shows the score
+    public void endSession(View view) {
+        if (questions == null) {
+            return;
+        }
+        checkAnswer();
+        showScore();
+    }
+
+    /**
+     * Scores the checked option and moves past the question. A wrong option, or none, plays a
+     * tone when sound is enabled and shows the right answer.
+     */
+    void checkAnswer() {
+        RadioButton checked = (RadioButton) findViewById(optionsGroup.getCheckedRadioButtonId());
+        String answer = answers[questionIndex++];
+        if (checked != null && answer.contentEquals(checked.getText())) {
+            score++;
+        } else {
+            if (PrefsHelper.isSoundEnabled2()) {
+                toneGenerator.startTone(ToneGenerator.TONE_PROP_NACK);
+            }
+            Toast.makeText(this, getString(R.string.right_answer, answer), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    // Shows right answers out of questions answered, ends the session, then the interstitial
+    void showScore() {
+        Builder builder = new Builder(this);
+        builder.setTitle(R.string.overall_score);
+        builder.setMessage(getString(R.string.score, score, questionIndex));
+        builder.setPositiveButton(android.R.string.ok, null);
+        builder.show();
+        questions = null;
+        questionText.setText(R.string.choose_subject);
+        optionsGroup.setVisibility(View.GONE);
+        showNextAd();
     }
 
     public void initAdColony(Activity activity) {

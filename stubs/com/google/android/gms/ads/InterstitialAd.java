@@ -1,0 +1,25 @@
+// Stand-in for the AdMob SDK's InterstitialAd: it never fills an ad, shows none and reaches no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+
+    // Whether an ad is loaded: never, here.
+    public boolean a() {
+        return false;
+    }
+
+    // Shows the loaded ad: there is none.
+    public void b() {
+    }
+}
