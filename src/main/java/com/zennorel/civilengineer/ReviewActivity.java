@@ -509,7 +509,7 @@ public class ReviewActivity extends Activity {
             "portion of timber between heartwood and cambium layer", "shishum", "starshakes", "chir and deodar",
             "mulberry", "Both A and R are true and R is the correct explanation of A", "lack of ventilation",
             "same tensile strength in all directions", "parallel to grains", "10% to 12%", "log", "annular rings",
-            "90\ufffd", "has greater impact resistance to blows than ordinary wood", "15%", "more than 10 years",
+            "90°", "has greater impact resistance to blows than ordinary wood", "15%", "more than 10 years",
             "20%", "10.5 N/mm^2", "to impart plasticity", "20 to 30%", "to crack and warp on drying",
             "200 mm x 100 mm x 100 mm", "50 to 60%", "loss of cohesion", "silica", "silica and alkalies" };
 
@@ -538,7 +538,7 @@ public class ReviewActivity extends Activity {
             "mahogany", "sal", "deodar", "Both A and R are true but R is not the correct explanation of A",
             "A is true but R is false", "A is false but R is true", "alternate wet and dry conditions",
             "complete submergence in water", "none of the choices", "greater tensile strength in longer direction",
-            "greater tensile strength in shorter direction", "none of the choices", "45\ufffd to grains",
+            "greater tensile strength in shorter direction", "none of the choices", "45° to grains",
             "perpendicular to grains", "same in all directions", "4% to 6%", "15% to 20%", "100%", "batten", "plank",
             "baulk", "cambium layer", "medullary rays", "heart wood", "0°", "30°", "45°",
             "has good strength along the panel only", "can be spilt in the plane of the panel",
@@ -1481,9 +1481,9 @@ public class ReviewActivity extends Activity {
      * "zero". The shear stress is 1.5 × 20,000 N / (100 × 200 mm²) = 1.5 N/mm². The flitched beam
      * gives 150 + 2 × 10 × 20 = 550 mm.
      */
-    String[] elasticityAnswers = new String[] { "shear stress to shear strain", "zero", "type of material", "2", "2",
+    String[] elasticityAnswers = new String[] { "shear stress to shear strain", "zero", "type of material", "2", "0.5",
             "increase to two times", "creep", "-1 and 0.5", "one third that of a prismatic bar of same length", "isotropic", "7:4",
-            "Rankine's theory", "compression", "overall length - 2 x weld size", "0.414 x throat thickness",
+            "Rankine's theory", "compression", "overall length - 2 x weld size", "1.414 x throat thickness",
             "4 x size of weld", "smaller leg length", "throat of the fillet", "a function of the angle between fusion faces",
             "500 kg/cm^2", "15", "2", "decrease definitely", "maximum shear stress theory", "P/2A and 45°", "constant", "p",
             "zero", "tension in one direction and equal compression in perpendicular direction", "maximum principal stress",
@@ -1499,7 +1499,7 @@ public class ReviewActivity extends Activity {
      * so "4:7" appears as a wrong option.
      */
     String[] elasticityChoices = new String[] { "longitudinal stress to longitudinal strain", "stress to strain", "stress to volumetric strain",
-            "-1", "-0.5", "0.5", "all of the choices", "area of cross-section", "type of loading", "3", "9", "1", "0.5", "1", "4", "decrease",
+            "-1", "-0.5", "0.5", "all of the choices", "area of cross-section", "type of loading", "3", "9", "1", "2", "1", "4", "decrease",
             "remain unchanged", "increase to four times", "fatigue", "plasticity", "resilience", "-1 and -0.5", "1 and -0.5", "0 and 0.5",
             "the elastict of a prismatic bar of same length", "one half that of a prismatic bar of same length",
             "one fourth that of a prismatic bar of same length", "homogeneous", "elastic", "orthotropic", "4:7", "4:17", "16:49",

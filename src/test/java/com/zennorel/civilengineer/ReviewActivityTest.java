@@ -69,6 +69,22 @@ public class ReviewActivityTest {
     }
 
     @Test
+    public void strengthOfMaterialsScoresShellStressRatioAndFilletWeldSize() {
+        chooseSubject(8);
+        for (int i = 0; i < 4; i++) {
+            click(R.id.next_button);
+        }
+        // Longitudinal stress pr/2t over hoop stress pr/t
+        check("0.5", true);
+        for (int i = 4; i < 14; i++) {
+            click(R.id.next_button);
+        }
+        check("1.414 x throat thickness", true);
+        click(R.id.end_button);
+        assertEquals("You got 2 right out of 15.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    @Test
     public void laterQuestionOffersItsAnswerAndItsThreeChoices() {
         chooseSubject(9);
         for (int i = 0; i < 5; i++) {
