@@ -96,7 +96,7 @@ public class ReviewActivity extends Activity {
          * An absent sound key counts as enabled. Like every getter here, this needs prefs to be
          * set already.
          */
-        public static boolean isSoundEnabled2() {
+        public static boolean isSoundEnabled() {
             boolean enabled = true;
             if (prefs.getBoolean(soundKey, true)) {
                 Log.d(logTag, "isSoundEnabled() - Sound is enabled");
@@ -162,7 +162,7 @@ public class ReviewActivity extends Activity {
         /**
          * An absent mobile key counts as enabled. Needs prefs set by initPrefs or a setter first.
          */
-        public static boolean isMobileEnabled2() {
+        public static boolean isMobileEnabled() {
             boolean enabled = true;
             if (prefs.getBoolean(mobileKey, true)) {
                 Log.d(logTag, "isMobileEnabled() - Mobile is enabled");
@@ -1860,7 +1860,7 @@ public class ReviewActivity extends Activity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.review, menu);
         ShareMenuHelper.setupShareMenu(menu, this);
-        menu.findItem(R.id.menu_sound).setChecked(PrefsHelper.isSoundEnabled2());
+        menu.findItem(R.id.menu_sound).setChecked(PrefsHelper.isSoundEnabled());
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -1946,7 +1946,7 @@ public class ReviewActivity extends Activity {
         if (checked != null && answer.contentEquals(checked.getText())) {
             score++;
         } else {
-            if (PrefsHelper.isSoundEnabled2()) {
+            if (PrefsHelper.isSoundEnabled()) {
                 toneGenerator.startTone(ToneGenerator.TONE_PROP_NACK);
             }
             Toast.makeText(this, getString(R.string.right_answer, answer), Toast.LENGTH_LONG).show();

@@ -120,19 +120,19 @@ public class ReviewActivityHelpersTest {
     public void flagsCountAsEnabledWhenAbsentAndReadBackWhatIsSet() {
         Context context = RuntimeEnvironment.getApplication();
         ReviewActivity.PrefsHelper.initPrefs(context);
-        assertTrue(ReviewActivity.PrefsHelper.isSoundEnabled2());
+        assertTrue(ReviewActivity.PrefsHelper.isSoundEnabled());
         assertTrue(ReviewActivity.PrefsHelper.isInterstitialEnabled());
-        assertTrue(ReviewActivity.PrefsHelper.isMobileEnabled2());
+        assertTrue(ReviewActivity.PrefsHelper.isMobileEnabled());
 
         ReviewActivity.PrefsHelper.setSoundEnabled(context, false);
         ReviewActivity.PrefsHelper.setInterstitialEnabled(context, false);
         ReviewActivity.PrefsHelper.setMobileEnabled(context, false);
-        assertFalse(ReviewActivity.PrefsHelper.isSoundEnabled2());
+        assertFalse(ReviewActivity.PrefsHelper.isSoundEnabled());
         assertFalse(ReviewActivity.PrefsHelper.isInterstitialEnabled());
-        assertFalse(ReviewActivity.PrefsHelper.isMobileEnabled2());
+        assertFalse(ReviewActivity.PrefsHelper.isMobileEnabled());
 
         ReviewActivity.PrefsHelper.setSoundEnabled(context, true);
-        assertTrue(ReviewActivity.PrefsHelper.isSoundEnabled2());
+        assertTrue(ReviewActivity.PrefsHelper.isSoundEnabled());
         assertFalse(ReviewActivity.PrefsHelper.isInterstitialEnabled());
     }
 

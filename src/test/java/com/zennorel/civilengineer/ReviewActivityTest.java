@@ -43,9 +43,9 @@ public class ReviewActivityTest {
 
     @Test
     public void launchInitialisesPrefsAndShowsAppName() {
-        assertTrue(ReviewActivity.PrefsHelper.isSoundEnabled2());
+        assertTrue(ReviewActivity.PrefsHelper.isSoundEnabled());
         assertTrue(ReviewActivity.PrefsHelper.isInterstitialEnabled());
-        assertTrue(ReviewActivity.PrefsHelper.isMobileEnabled2());
+        assertTrue(ReviewActivity.PrefsHelper.isMobileEnabled());
         assertEquals(activity.getString(R.string.app_name), activity.getActionBar().getTitle().toString());
     }
 
