@@ -2049,7 +2049,7 @@ public class ReviewActivity extends Activity {
      * first, or interstitialAd is null and this throws NullPointerException.
      */
     public void loadAdMobInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -2059,8 +2059,8 @@ public class ReviewActivity extends Activity {
         // request.
         if (PrefsHelper.isInterstitialEnabled()) {
             // The if/else chain runs at most one of its three branches per call.
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
             else if (adColonyInterstitial.b())
             {

@@ -14,12 +14,12 @@ public class InterstitialAd {
     public void loadAd(AdRequest adRequest) {
     }
 
-    // Whether an ad is loaded: never, here.
-    public boolean a() {
+    // Never loaded, here.
+    public boolean isLoaded() {
         return false;
     }
 
-    // Shows the loaded ad: there is none.
-    public void b() {
+    // There is no loaded ad to show.
+    public void show() {
     }
 }
