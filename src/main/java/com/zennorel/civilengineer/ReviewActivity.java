@@ -259,9 +259,9 @@ public class ReviewActivity extends Activity {
          * gets the editor, so only this path can switch the prompt off for good.
          */
         public static void showRateIfDue(final Context mContext) {
-            // Mode 0 is Context.MODE_PRIVATE. The "apprater" file is separate from PrefsHelper's
-            // file, so clearing either one leaves the other's values intact.
-            final SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+            // The "apprater" file is separate from PrefsHelper's file, so clearing either one
+            // leaves the other's values intact.
+            final SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
             // Once the Rate button has committed "dontshowagain", every later call returns here.
             // It then neither counts the launch nor touches the first-launch time, so the stored
             // count freezes at its last value.
@@ -319,7 +319,7 @@ public class ReviewActivity extends Activity {
          */
         public static void openStorePage(final Context mContext) {
             mContext.startActivity(new Intent(android.content.Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + mContext.getPackageName().toString())));
+                    Uri.parse("market://details?id=" + mContext.getPackageName())));
         }
 
         /**
@@ -345,7 +345,7 @@ public class ReviewActivity extends Activity {
                     // installed app handles the market: scheme, startActivity throws
                     // ActivityNotFoundException.
                     mContext.startActivity(new Intent(android.content.Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + mContext.getPackageName().toString())));
+                            Uri.parse("market://details?id=" + mContext.getPackageName())));
                     // Only a dialog raised by showRateIfDue carries an editor, so only that path
                     // records "dontshowagain". The flag is committed here at tap time, separately
                     // from the commit in showRateIfDue.
@@ -1846,8 +1846,8 @@ public class ReviewActivity extends Activity {
         initAdColony(this);
 
         setContentView(R.layout.activity_review);
-        questionText = (TextView) findViewById(R.id.question_text);
-        optionsGroup = (RadioGroup) findViewById(R.id.options_group);
+        questionText = findViewById(R.id.question_text);
+        optionsGroup = findViewById(R.id.options_group);
 
         // A saved state means the activity is recreated, not launched anew
         if (savedInstanceState == null) {
@@ -1941,7 +1941,7 @@ public class ReviewActivity extends Activity {
      * tone when sound is enabled and shows the right answer.
      */
     void checkAnswer() {
-        RadioButton checked = (RadioButton) findViewById(optionsGroup.getCheckedRadioButtonId());
+        RadioButton checked = findViewById(optionsGroup.getCheckedRadioButtonId());
         String answer = answers[questionIndex++];
         if (checked != null && answer.contentEquals(checked.getText())) {
             score++;
